@@ -10,14 +10,12 @@ public class PropertieTool {
     //读取key和value的方法
     public static Properties getProperties(Context context, String propertieName) throws IOException {
         Properties props = new Properties();
-        InputStream in;
-        in = context.getAssets().open(propertieName + ".properties");
+        InputStream in = context.getAssets().open(propertieName + ".properties");
         try {
             props.load(in);
         } finally {
             in.close();
         }
-        Properties urlProps = props;
-        return urlProps;
+        return props;
     }
 }
