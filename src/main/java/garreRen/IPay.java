@@ -15,5 +15,5 @@ public interface IPay
 
     void GetGoodsInfo(JSONObject data);
 
-    void ClearPurchase(JSONObject Data);
+    void ClearPurchase(JSONObject data);
 }
